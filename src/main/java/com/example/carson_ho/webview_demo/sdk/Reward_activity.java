@@ -52,6 +52,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
     public interface authCallback {
         void callback();
